@@ -1,0 +1,14 @@
+package net.mcreator.susimod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The only differences from plain items are 1 instead of 64 and the food builder.
+ */
+public class EbisusiItem extends Item {
+	public EbisusiItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1f).m_38767_()));
+	}
+}
